@@ -19,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 public class DoaaTest {
     @Test
     public void showsThePrayerAndBackBeforeTheAdLoadsLeaves() {
-        doaa screen = Robolectric.buildActivity(doaa.class).setup().get();
+        // Not setup(): its last step runs the main looper, where the ad's load is handled.
+        doaa screen = Robolectric.buildActivity(doaa.class).create().start().resume().get();
         assertEquals("دعاء ختم القرآن القريم", ((TextView) screen.findViewById(R.id.txttitle)).getText().toString());
         assertTrue(((TextView) screen.findViewById(R.id.txtread)).getText().toString().startsWith(" اللهم ارحمنى بالقرآن"));
         screen.onBackPressed();
