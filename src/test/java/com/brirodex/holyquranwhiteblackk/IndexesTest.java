@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,12 +30,12 @@ public class IndexesTest {
         return ((TextView) row.itemView.findViewById(R.id.name)).getText().toString();
     }
 
-    /** Taps the row and returns the pager position that the started reader is sent to. */
-    private static int tap(Activity index, RecyclerView.ViewHolder row) {
-        row.itemView.performClick();
+    /** Taps the view and returns the intent that started the reader. */
+    private static Intent tap(Activity index, View view) {
+        view.performClick();
         Intent started = shadowOf(index).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
-        return started.getIntExtra("viewpager_position", -1);
+        return started;
     }
 
     @Test
@@ -45,22 +46,21 @@ public class IndexesTest {
         assertEquals("النَّاس", name(row(index, R.id.recycler_view, 113)));
         RecyclerView.ViewHolder yasin = row(index, R.id.recycler_view, 35);
         assertEquals("36", ((TextView) yasin.itemView.findViewById(R.id.number)).getText().toString());
-        assertEquals(604 - 440, tap(index, yasin));
+        assertEquals(604 - 440, tap(index, yasin.itemView).getIntExtra("viewpager_position", -1));
     }
 
     @Test
     public void partsIndexListsThePartsAndOpensTheirPages() {
         Main2Activity index = Robolectric.buildActivity(Main2Activity.class).setup().get();
         assertEquals(30, ((RecyclerView) index.findViewById(R.id.recycler_view2)).getAdapter().getItemCount());
-        assertEquals(604 - 582, tap(index, row(index, R.id.recycler_view2, 29)));
+        assertEquals(604 - 582, tap(index, row(index, R.id.recycler_view2, 29).itemView)
+                .getIntExtra("viewpager_position", -1));
     }
 
     @Test
     public void goThirtyStartsAFreshReaderAtPosition21() {
         Main3Activity index = Robolectric.buildActivity(Main3Activity.class).setup().get();
-        index.findViewById(R.id.go_thirty).performClick();
-        Intent started = shadowOf(index).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        Intent started = tap(index, index.findViewById(R.id.go_thirty));
         assertEquals(21, started.getIntExtra("viewpager_position", -1));
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, started.getFlags());
     }
