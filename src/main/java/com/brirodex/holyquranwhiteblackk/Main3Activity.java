@@ -160,7 +160,7 @@ public class Main3Activity extends AppCompatActivity {
 
 
         // The list must be fully built before it reaches the adapter below.
-        recyclerView = (RecyclerView)findViewById (R.id.recycler_view);
+        recyclerView = findViewById (R.id.recycler_view);
         // A LinearLayoutManager lays the rows out top to bottom in list order.
         recyclerView.setLayoutManager (new LinearLayoutManager ( this));
         myAdapter = new MyAdapter (this, list);

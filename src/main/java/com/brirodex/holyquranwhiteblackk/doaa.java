@@ -31,8 +31,8 @@ private InterstitialAd mInterstitialAd;
         // long reading.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        txttitle=(TextView)findViewById(R.id.txttitle);
-        txtread=(TextView)findViewById(R.id.txtread);
+        txttitle=findViewById(R.id.txttitle);
+        txtread=findViewById(R.id.txtread);
         txttitle.setText("دعاء ختم القرآن القريم");
         txtread.setText(" اللهم ارحمنى بالقرآن وأجعله لى إماما ونورا و هدى ورحمة\n" +
                 "\n" +
