@@ -67,8 +67,7 @@ private InterstitialAd mInterstitialAd;
         });
         mInterstitialAd=new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitialID));
-        AdRequest adRequestt = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequestt);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         // Only onAdClosed is handled, and it fires only after show(), so setting the listener
         // after loadAd still catches it.
         mInterstitialAd.setAdListener(new AdListener(){
